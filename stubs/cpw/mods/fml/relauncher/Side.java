@@ -1,0 +1,6 @@
+// Stand-in for the Forge 1.7.10 class of this name.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

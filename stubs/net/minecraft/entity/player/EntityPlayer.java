@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.7.10 class of this name.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}
