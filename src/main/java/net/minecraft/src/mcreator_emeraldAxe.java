@@ -43,7 +43,7 @@ public class mcreator_emeraldAxe {
 	}
 	
 	/**
-	 * Emeralds on top and sticks below, as the game shapes a axe; X has no key entry, so those
+	 * Emeralds on top and sticks below, as the game shapes an axe; X has no key entry, so those
 	 * cells must stay empty.
 	 */
 	public void load() {
