@@ -77,7 +77,7 @@ public class MabTostClientTest {
 		}
 		assertSame(pieces[0], GameRegistry.findMatchingRecipe(E, E, E, E, null, E, null, null, null).func_77973_b());
 		assertNull(GameRegistry.findMatchingRecipe(E, E, E, E, null, E, E, null, null));
-		assertEquals(2, GameRegistry.findMatchingRecipe(E, null, E, E, E, E, E, E, E).field_77994_a);
+		assertEquals(1, GameRegistry.findMatchingRecipe(E, null, E, E, E, E, E, E, E).field_77994_a);
 		assertSame(pieces[3], GameRegistry.findMatchingRecipe(null, null, null, E, null, E, E, null, E).func_77973_b());
 	}
 
