@@ -47,7 +47,7 @@ public class mcreator_emeraldHoe {
 	 * cells must stay empty.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "01X", "X4X", "X7X", '0', new ItemStack(Items.field_151166_bC, (int) (1)), '1', new ItemStack(Items.field_151166_bC, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "01X", "X4X", "X7X", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 	

@@ -62,7 +62,7 @@ public void load() {
 		
 		// A shaped 3x3 recipe that yields one block. The eight outer cells take one kind of block
 		// and the centre cell '4' takes a single item, so all nine cells must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, (int)(1)), '1', new ItemStack(Blocks.field_150348_b, (int)(1)), '2', new ItemStack(Blocks.field_150348_b, (int)(1)), '3', new ItemStack(Blocks.field_150348_b, (int)(1)), '4', new ItemStack(Items.field_151116_aA, (int)(1)), '5', new ItemStack(Blocks.field_150348_b, (int)(1)), '6', new ItemStack(Blocks.field_150348_b, (int)(1)), '7', new ItemStack(Blocks.field_150348_b, (int)(1)), '8', new ItemStack(Blocks.field_150348_b, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150348_b, 1), '2', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Items.field_151116_aA, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150348_b, 1)});
 				
 }
 	

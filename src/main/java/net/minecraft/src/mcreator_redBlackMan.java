@@ -72,7 +72,7 @@ public class mcreator_redBlackMan {
 		// Forge arguments: tracking range 64, update frequency 1, and velocity updates sent.
 		EntityRegistry.registerModEntity(EntityredBlackMan.class, "redBlackMan", entityID, this.instance, 64, 1, true);
 		// Both egg colours get the same value, so the spawn egg is drawn in one colour.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// 180 is the weight this mob gets in dungeon spawner selection.
 		DungeonHooks.addDungeonMob("redBlackMan", 180);
 	}
