@@ -75,7 +75,7 @@ public class mcreator_blockOfRuby {
 		// picks an x between 48 and 63.
 		for (int i = 0; i < 10; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(92) + 0;
+			int randPosY = rand.nextInt(92);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY,
 					randPosZ);

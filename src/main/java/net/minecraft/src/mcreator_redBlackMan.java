@@ -134,38 +134,22 @@ public class mcreator_redBlackMan {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 		}
 
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			// Passes the fall distance unchanged, so the inherited fall handling still applies.
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 		}
 
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			// Always true, whoever the player is.
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		public String getEntityName() {
