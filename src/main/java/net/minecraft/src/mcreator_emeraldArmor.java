@@ -32,16 +32,16 @@ public class mcreator_emeraldArmor {
 		// All four pieces share this one material, so changing the numbers here changes every
 		// piece together. EnumHelper adds it under the name EMERALDARMOR once, during class
 		// initialization.
-		ItemArmor.ArmorMaterial enuma_elish = EnumHelper.addArmorMaterial("EMERALDARMOR", 25,new int[] { 2, 7, 5, 3 }, 20);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", 25,new int[] { 2, 7, 5, 3 }, 20);
 		// The last constructor argument runs 0 to 3 in the order helmet, body, legs, boots. Each
 		// piece asks RenderingRegistry for a prefix under the same name.
-		helmet = (new ItemArmor(enuma_elish, RenderingRegistry.addNewArmourRendererPrefix("Emerald Armor"), 0)).func_77655_b("Emerald Armor_head").func_111206_d("Emerald Armor_head");
+		helmet = (new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("Emerald Armor"), 0)).func_77655_b("Emerald Armor_head").func_111206_d("Emerald Armor_head");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma_elish, RenderingRegistry.addNewArmourRendererPrefix("Emerald Armor"), 1)).func_77655_b("Emerald Armor_body").func_111206_d("Emerald Armor_body");
+		body = (new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("Emerald Armor"), 1)).func_77655_b("Emerald Armor_body").func_111206_d("Emerald Armor_body");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma_elish, RenderingRegistry.addNewArmourRendererPrefix("Emerald Armor"), 2)).func_77655_b("Emerald Armor_leggins").func_111206_d("Emerald Armor_leggins");
+		legs = (new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("Emerald Armor"), 2)).func_77655_b("Emerald Armor_leggins").func_111206_d("Emerald Armor_leggins");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma_elish, RenderingRegistry.addNewArmourRendererPrefix("Emerald Armor"), 3)).func_77655_b("Emerald Armor_boots").func_111206_d("Emerald Armor_boots");
+		boots = (new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("Emerald Armor"), 3)).func_77655_b("Emerald Armor_boots").func_111206_d("Emerald Armor_boots");
 		boots.func_77625_d(1);
 		
 		// Enters the pieces under consecutive numbers 425 to 428 with the names used above. This

@@ -24,8 +24,8 @@ public class mcreator_emeraldAxe {
 	public static Item item;
 	
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDAXE", 3, 1000, 8F, 3F, 20);
-		item = (new ItemAxe(enumt) {}).func_77655_b("EmeraldAxe").func_111206_d("Emerald Axe");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDAXE", 3, 1000, 8F, 3F, 20);
+		item = (new ItemAxe(toolMaterial) {}).func_77655_b("EmeraldAxe").func_111206_d("Emerald Axe");
 		// Enters the axe under number 431, after the armour pieces (425 to 428).
 		Item.field_150901_e.func_148756_a(431, "EmeraldAxe", item);
 	}

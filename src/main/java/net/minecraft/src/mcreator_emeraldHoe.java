@@ -24,8 +24,8 @@ public class mcreator_emeraldHoe {
 	public static Item item;
 	
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDHOE", 3, 1000, 8F, 3F, 20);
-		item = (new ItemHoe(enumt)).func_77655_b("EmeraldHoe").func_111206_d("Emerald Hoe");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDHOE", 3, 1000, 8F, 3F, 20);
+		item = (new ItemHoe(toolMaterial)).func_77655_b("EmeraldHoe").func_111206_d("Emerald Hoe");
 		// Enters the hoe under number 432, after the armour pieces (425 to 428).
 		Item.field_150901_e.func_148756_a(432, "EmeraldHoe", item);
 	}

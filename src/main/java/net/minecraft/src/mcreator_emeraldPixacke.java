@@ -24,8 +24,8 @@ public class mcreator_emeraldPixacke {
 	public static Item item;
 	
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1000, 8F, 3F, 20);
-		item = (new ItemPickaxe(enumt) {}).func_77655_b("EmeraldPickaxe").func_111206_d("Emerald Pickaxe");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1000, 8F, 3F, 20);
+		item = (new ItemPickaxe(toolMaterial) {}).func_77655_b("EmeraldPickaxe").func_111206_d("Emerald Pickaxe");
 		// Enters the pickaxe under number 429, after the armour pieces (425 to 428).
 		Item.field_150901_e.func_148756_a(429, "EmeraldPickaxe", item);
 	}

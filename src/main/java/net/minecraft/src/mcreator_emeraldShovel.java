@@ -24,8 +24,8 @@ public class mcreator_emeraldShovel {
 	public static Item item;
 	
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 1000, 8F, 3F, 20);
-		item = (new ItemSpade(enumt)).func_77655_b("EmeraldShovel").func_111206_d("Emerald Shovel");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 1000, 8F, 3F, 20);
+		item = (new ItemSpade(toolMaterial)).func_77655_b("EmeraldShovel").func_111206_d("Emerald Shovel");
 		// Enters the shovel under number 430, after the armour pieces (425 to 428).
 		Item.field_150901_e.func_148756_a(430, "EmeraldShovel", item);
 	}
