@@ -94,7 +94,7 @@ public class mcreator_blockOfRuby {
 	 */
 	static class BlockBlockOfRuby extends Block {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon iconBottom = null, iconTop = null, iconNorth = null, iconSouth = null, iconEast = null, iconWest = null;
 		boolean red = false;
 		protected BlockBlockOfRuby() {
 			super(Material.field_151573_f);
@@ -111,34 +111,34 @@ public class mcreator_blockOfRuby {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 each select a field, and any other value falls back to gor. Because
-			// func_149651_a loads the same name into all six fields, the icon is identical for
-			// every side.
+			// Sides 0 to 5 each select a field, and any other value falls back to the bottom icon.
+			// Because func_149651_a loads the same name into all six fields, the icon is identical
+			// for every side.
 			if(side == 0)
-				return gor;
+				return iconBottom;
 			else if(side == 1)
-				return dol;
+				return iconTop;
 			else if(side == 2)
-				return st1;
+				return iconNorth;
 			else if(side == 3)
-				return st2;
+				return iconSouth;
 			else if(side == 4)
-				return st4;
+				return iconWest;
 			else if(side == 5)
-				return st3;
-			return gor;
+				return iconEast;
+			return iconBottom;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Block Of Ruby");
-			dol = reg.func_94245_a("Block Of Ruby");
-			st1 = reg.func_94245_a("Block Of Ruby");
-			st2 = reg.func_94245_a("Block Of Ruby");
-			st3 = reg.func_94245_a("Block Of Ruby");
-			st4 = reg.func_94245_a("Block Of Ruby");
+			iconBottom = reg.func_94245_a("Block Of Ruby");
+			iconTop = reg.func_94245_a("Block Of Ruby");
+			iconNorth = reg.func_94245_a("Block Of Ruby");
+			iconSouth = reg.func_94245_a("Block Of Ruby");
+			iconEast = reg.func_94245_a("Block Of Ruby");
+			iconWest = reg.func_94245_a("Block Of Ruby");
 		}
 		
 		@Override

@@ -106,7 +106,7 @@ public static Object instance;
  */
 static class BlockLeather extends Block {
 	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-	IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+	IIcon iconBottom = null, iconTop = null, iconNorth = null, iconSouth = null, iconEast = null, iconWest = null;
 	boolean red = false;
 	protected BlockLeather() {
 		super(Material.field_151578_c);
@@ -123,33 +123,33 @@ static class BlockLeather extends Block {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
-		// Side 4 returns st4 and side 5 returns st3, and sides outside 0..5 get gor. Every field
-		// holds the same texture, so this ordering has no visible effect.
+		// Sides outside 0..5 get the bottom icon. Every field holds the same texture, so all sides
+		// look alike.
 		if(side == 0)
-			return gor;
+			return iconBottom;
 		else if(side == 1)
-			return dol;
+			return iconTop;
 		else if(side == 2)
-			return st1;
+			return iconNorth;
 		else if(side == 3)
-			return st2;
+			return iconSouth;
 		else if(side == 4)
-			return st4;
+			return iconWest;
 		else if(side == 5)
-			return st3;
-		return gor;
+			return iconEast;
+		return iconBottom;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149651_a(IIconRegister reg)
 	{
-		gor = reg.func_94245_a("Leather Block");
-		dol = reg.func_94245_a("Leather Block");
-		st1 = reg.func_94245_a("Leather Block");
-		st2 = reg.func_94245_a("Leather Block");
-		st3 = reg.func_94245_a("Leather Block");
-		st4 = reg.func_94245_a("Leather Block");
+		iconBottom = reg.func_94245_a("Leather Block");
+		iconTop = reg.func_94245_a("Leather Block");
+		iconNorth = reg.func_94245_a("Leather Block");
+		iconSouth = reg.func_94245_a("Leather Block");
+		iconEast = reg.func_94245_a("Leather Block");
+		iconWest = reg.func_94245_a("Leather Block");
 	}
 	
 	@Override
